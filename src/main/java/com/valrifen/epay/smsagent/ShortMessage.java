@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class ShortMessage {
 
-    public void sendShortMessage(String telNumber, String shortMess) {
+    public boolean sendShortMessage(String telNumber, String shortMess) {
         EsbService esb = ServiceFactory.getEsbService();
         Message msg = new Message();
         msg.setSid("01");  //签署：固定为01
@@ -26,14 +26,15 @@ public class ShortMessage {
         sendMap.put("TelNumber", telNumber);
         sendMap.put("ShortMess", shortMess);
         msg.setContext(sendMap);
-        // A failed send is only logged; the method returns normally either way, so callers cannot
-        // detect it.
+        // A failed send is logged and returns false.
         try {
             esb.send("Smgw", msg);
             Log.info("发送消息成功");
+            return true;
         } catch (EsbExecption e) {
             Log.info("发送消息失败" + e);
             Log.error(e);
+            return false;
         }
     }
 }
